@@ -40,8 +40,8 @@ public class HitboxMixin {
         ci.cancel();
     }
 
-    private void drawBox(class_4587 matrix, class_4588 vertices, class_1297 entity, float red, float green, float blue) {
+    private void drawBox(class_4587 matrices, class_4588 vertices, class_1297 entity, float red, float green, float blue) {
         class_238 box = entity.method_5829().method_989(-entity.method_23317(), -entity.method_23318(), -entity.method_23321());
-        class_761.method_22982(matrix, vertices, box, red, green, blue, 1);
+        class_761.method_22982(matrices, vertices, box, red, green, blue, 1);
     }
 }
